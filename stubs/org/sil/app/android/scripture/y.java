@@ -1,0 +1,5 @@
+// Stand-in for the org.sil.app library.
+package org.sil.app.android.scripture;
+
+public class y extends android.app.Activity {
+}
