@@ -5,5 +5,5 @@ import org.sil.app.android.common.DigestHandler;
 import org.sil.app.lib.common.digest.DigestConfig;
 
 public abstract class ScriptureApplication extends android.app.Application {
-    public abstract DigestHandler createDigestHandler(DigestConfig digestType);
+    public abstract DigestHandler createDigestHandler(DigestConfig digestConfig);
 }

@@ -9,12 +9,12 @@ import org.sil.app.lib.common.digest.DigestType;
 public class AppApplication extends ScriptureApplication {
 
     @Override
-    public DigestHandler createDigestHandler(DigestConfig digestType) {
+    public DigestHandler createDigestHandler(DigestConfig digestConfig) {
         // Stays null for every digest type except FCBH_DIGEST, so callers get no handler for other
         // types.
         DigestHandler retVal = null;
 
-        if (digestType.getType() == DigestType.FCBH_DIGEST)
+        if (digestConfig.getType() == DigestType.FCBH_DIGEST)
             retVal = new FcbhDigestHandler(this);
 
         return retVal;
